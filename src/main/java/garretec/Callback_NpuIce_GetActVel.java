@@ -1,0 +1,37 @@
+package garretec;
+
+/**
+ * Typed completion callback for begin_GetActVel: __completed calls end_GetActVel and hands the
+ * result or the exception on.
+ */
+public abstract class Callback_NpuIce_GetActVel extends IceInternal.TwowayCallback
+{
+    public abstract void response(Vel3D __ret);
+
+    public abstract void exception(Ice.UserException __ex);
+
+    public final void __completed(Ice.AsyncResult __result)
+    {
+        Vel3D __ret = null;
+        try
+        {
+            __ret = ((NpuIcePrx)__result.getProxy()).end_GetActVel(__result);
+        }
+        catch(Ice.UserException __ex)
+        {
+            exception(__ex);
+            return;
+        }
+        catch(Ice.LocalException __ex)
+        {
+            exception(__ex);
+            return;
+        }
+        catch(Ice.SystemException __ex)
+        {
+            exception(__ex);
+            return;
+        }
+        response(__ret);
+    }
+}

@@ -1,0 +1,37 @@
+package garretec;
+
+/**
+ * Typed completion callback for begin_GetFootprintVertices: __completed calls end_GetFootprintVertices and hands the
+ * result or the exception on.
+ */
+public abstract class Callback_NpuIce_GetFootprintVertices extends IceInternal.TwowayCallback
+{
+    public abstract void response(Point3D[] __ret);
+
+    public abstract void exception(Ice.UserException __ex);
+
+    public final void __completed(Ice.AsyncResult __result)
+    {
+        Point3D[] __ret = null;
+        try
+        {
+            __ret = ((NpuIcePrx)__result.getProxy()).end_GetFootprintVertices(__result);
+        }
+        catch(Ice.UserException __ex)
+        {
+            exception(__ex);
+            return;
+        }
+        catch(Ice.LocalException __ex)
+        {
+            exception(__ex);
+            return;
+        }
+        catch(Ice.SystemException __ex)
+        {
+            exception(__ex);
+            return;
+        }
+        response(__ret);
+    }
+}

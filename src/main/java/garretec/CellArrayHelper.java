@@ -1,0 +1,31 @@
+package garretec;
+
+public final class CellArrayHelper
+{
+    public static void write(IceInternal.BasicStream __os, CellType[] __v)
+    {
+        if(__v == null)
+        {
+            __os.writeSize(0);
+        }
+        else
+        {
+            __os.writeSize(__v.length);
+            for(int __i = 0; __i < __v.length; __i++)
+            {
+                __v[__i].__write(__os);
+            }
+        }
+    }
+
+    public static CellType[] read(IceInternal.BasicStream __is)
+    {
+        final int __len = __is.readAndCheckSeqSize(1);
+        CellType[] __v = new CellType[__len];
+        for(int __i = 0; __i < __len; __i++)
+        {
+            __v[__i] = CellType.__read(__is);
+        }
+        return __v;
+    }
+}

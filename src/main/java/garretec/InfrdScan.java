@@ -1,0 +1,27 @@
+package garretec;
+
+public class InfrdScan implements java.io.Serializable
+{
+    public static final long serialVersionUID = 1L;
+
+    public Point3D[] points;
+
+    public InfrdScan()
+    {
+    }
+
+    public InfrdScan(Point3D[] points)
+    {
+        this.points = points;
+    }
+
+    public void __write(IceInternal.BasicStream __os)
+    {
+        Point3DListHelper.write(__os, points);
+    }
+
+    public void __read(IceInternal.BasicStream __is)
+    {
+        points = Point3DListHelper.read(__is);
+    }
+}

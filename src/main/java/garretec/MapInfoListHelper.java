@@ -1,0 +1,32 @@
+package garretec;
+
+public final class MapInfoListHelper
+{
+    public static void write(IceInternal.BasicStream __os, MapInfo[] __v)
+    {
+        if(__v == null)
+        {
+            __os.writeSize(0);
+        }
+        else
+        {
+            __os.writeSize(__v.length);
+            for(int __i = 0; __i < __v.length; __i++)
+            {
+                __v[__i].__write(__os);
+            }
+        }
+    }
+
+    public static MapInfo[] read(IceInternal.BasicStream __is)
+    {
+        final int __len = __is.readAndCheckSeqSize(55);
+        MapInfo[] __v = new MapInfo[__len];
+        for(int __i = 0; __i < __len; __i++)
+        {
+            __v[__i] = new MapInfo();
+            __v[__i].__read(__is);
+        }
+        return __v;
+    }
+}

@@ -1,0 +1,32 @@
+package garretec;
+
+public final class StationListHelper
+{
+    public static void write(IceInternal.BasicStream __os, Station[] __v)
+    {
+        if(__v == null)
+        {
+            __os.writeSize(0);
+        }
+        else
+        {
+            __os.writeSize(__v.length);
+            for(int __i = 0; __i < __v.length; __i++)
+            {
+                __v[__i].__write(__os);
+            }
+        }
+    }
+
+    public static Station[] read(IceInternal.BasicStream __is)
+    {
+        final int __len = __is.readAndCheckSeqSize(25);
+        Station[] __v = new Station[__len];
+        for(int __i = 0; __i < __len; __i++)
+        {
+            __v[__i] = new Station();
+            __v[__i].__read(__is);
+        }
+        return __v;
+    }
+}
