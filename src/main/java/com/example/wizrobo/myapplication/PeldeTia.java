@@ -6,11 +6,12 @@ import com.peldetia.NpuIceI;
 
 public class PeldeTia extends Application {
     public static NpuIceI mynpu;
-    public static boolean isInited;
+    public static volatile boolean isInited;
 
     @Override
     public void onCreate() {
         super.onCreate();
+        isInited = false;
         mynpu = new NpuIceI();
         // NpuInit blocks on the network, so it runs off the UI thread. The screens wait for
         // isInited before they call the server.
