@@ -101,7 +101,8 @@ public class StandInNpuServer extends _NpuIceDisp
     public StandInNpuServer() { core.config_id = "default"; }
 
     // ---- server ----
-    public String GetServerVersion(Ice.Current c) { return VERSION; }
+    public volatile String reportedVersion = VERSION; // what GetServerVersion reports; Connect accepts only VERSION
+    public String GetServerVersion(Ice.Current c) { return reportedVersion; }
     public synchronized void Connect(String v, Ice.Current c) throws NpuException
     { if (!VERSION.equals(v)) throw new NpuException("version mismatch: " + v); connected = true; serverState = ServerState.CONNECTED; }
     public ServerState GetServerState(Ice.Current c) { return out(serverState, ServerState.class); }

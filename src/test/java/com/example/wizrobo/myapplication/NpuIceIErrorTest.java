@@ -1,0 +1,63 @@
+package com.example.wizrobo.myapplication;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.fail;
+
+import com.peldetia.NpuIceI;
+
+import garretec.NpuException;
+import garretec.NpuState;
+import garretec.ServerState;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import robot.StandInNpuServer;
+
+/** How NpuIceI fails: no server at the address, and a server that refuses Connect. */
+@RunWith(RobolectricTestRunner.class)
+public class NpuIceIErrorTest {
+    static StandInNpuServer robot;
+
+    @BeforeClass
+    public static void startRobot() {
+        robot = Robot.start();
+    }
+
+    @Test
+    public void nothingListeningGivesFalseAndFallbacks() throws Exception {
+        Robot.connectedNpu();
+        int checks = robot.abnormalChecks;
+        NpuIceI npu = new NpuIceI();
+        // The robot listens on 127.0.0.1 only.
+        assertFalse(npu.NpuInit("127.0.0.2"));
+        assertEquals(ServerState.DISCONNECTED, NpuIceI.serverState);
+
+        assertEquals("", npu.GetServerVersion());
+        assertEquals(ServerState.DISCONNECTED, npu.GetServerState());
+        assertEquals(NpuState.IDLE_STATE, npu.GetNpuState());
+        assertNull(npu.GetSensorParam());
+        assertNull(npu.GetExportFileInfo("any"));
+        npu.CheckAbnormalInfo();
+        assertEquals(checks, robot.abnormalChecks);
+    }
+
+    @Test
+    public void refusedConnectRethrowsTheRobotsException() throws Exception {
+        Robot.connectedNpu();
+        robot.reportedVersion = "old-version";
+        try {
+            new NpuIceI().NpuInit("127.0.0.1");
+            fail("NpuInit returned");
+        } catch (NpuException e) {
+            assertEquals("version mismatch: old-version", e.msg);
+        } finally {
+            robot.reportedVersion = StandInNpuServer.VERSION;
+        }
+        assertFalse(NpuIceI.isInited);
+    }
+}
