@@ -1692,9 +1692,8 @@ public class NpuIceI<MainActv> {
             System.out.println("Error:Server lost");
             serverState = ServerState.DISCONNECTED;
         } catch (TimeoutException e) {
-            // ShowMessage is not called on this path, so a timeout here sets TIMEOUT but leaves
-            // isInited true, and later calls still go to the server.
             System.out.println("Error:Server timeout");
+            ShowMessage(e);
             serverState = ServerState.TIMEOUT;
         } catch (NpuException e) {
             System.out.println("NpuException" + e.msg);

@@ -591,8 +591,14 @@ public class SetSensorParam extends Activity {
         }
         infrdListView.setAdapter(infrdAdapter);
         setListViewHeightBasedOnChildren(infrdListView);
-        // Boxes are only ever checked here, never cleared, so a bumper removed on the device stays
-        // checked until the screen is rebuilt.
+        cb_front_bumper.setChecked(false);
+        cb_front_left_bumper.setChecked(false);
+        cb_front_right_bumper.setChecked(false);
+        cb_back_bumper.setChecked(false);
+        cb_back_left_bumper.setChecked(false);
+        cb_back_right_bumper.setChecked(false);
+        cb_left_bumper.setChecked(false);
+        cb_right_bumper.setChecked(false);
         for (int i = 0; i < sensorParam.bumper_num; i++){
             if (sensorParam.bumper_params[i].location == BumperLocation.FRONT_BUMPER){
                 cb_front_bumper.setChecked(true);

@@ -98,6 +98,19 @@ public class SetSensorParamTest {
     }
 
     @Test
+    public void getRereadsTheRobotAndTicksOnlyItsBumpers() {
+        robot.sensorParam.lidar_params[0].ethernet_ip = "lidar-eth-2";
+        robot.sensorParam.bumper_num = 1;
+        robot.sensorParam.bumper_params = new BumperParam[]{new BumperParam(BumperLocation.BACK_BUMPER)};
+        ((CheckBox) screen.findViewById(R.id.cb_back_right_bumper)).setChecked(true);
+        screen.findViewById(R.id.bt_get_sensor_param).performClick();
+        waitFor(() -> text(R.id.et_ethernet_ip).equals("lidar-eth-2"));
+
+        assertTrue(checked(R.id.cb_back_bumper));
+        assertFalse(checked(R.id.cb_front_left_bumper) || checked(R.id.cb_back_right_bumper));
+    }
+
+    @Test
     public void addsAndDeletesTableRows() {
         screen.findViewById(R.id.bt_add_sonar).performClick();
         assertEquals(3, SetSensorParam.sonar_list.size());
