@@ -5,7 +5,6 @@ import Ice.ConnectFailedException;
 import Ice.ConnectTimeoutException;
 import Ice.ConnectionLostException;
 import Ice.ConnectionRefusedException;
-import Ice.ConnectionTimeoutException;
 import Ice.InitializationData;
 import Ice.ObjectPrx;
 import Ice.Properties;
@@ -117,6 +116,10 @@ public class NpuIceI<MainActv> {
             pro.setProperty("Ice.MessageSizeMax", "8196");
             InitializationData initdata = new InitializationData();
             initdata.properties = pro;
+            // The communicator of an earlier or failed attempt is released first.
+            if (iceCom != null) {
+                iceCom.destroy();
+            }
             iceCom = Util.initialize(args1, initdata);
             // The endpoint sets port 10190 and "-t 30000", a 30000 ms (30 s) timeout, for every
             // call on this proxy.
@@ -162,6 +165,8 @@ public class NpuIceI<MainActv> {
 
         } catch (ConnectFailedException e) {
             System.out.println("Error:Ice.ConnectFailedException");
+            isInited = false;
+            serverState = ServerState.DISCONNECTED;
         } catch (NpuException e) {
             isInited = false;
             System.out.println("NpuException" + e.msg);
@@ -1249,8 +1254,8 @@ public class NpuIceI<MainActv> {
             ShowMessage(e);
             serverState = ServerState.TIMEOUT;
 
-        } catch (ConnectionTimeoutException e) {
-            System.out.println("Error:Server ConnectionTimeout");
+        } catch (TimeoutException e) {
+            System.out.println("Error:Server timeout");
             ShowMessage(e);
             serverState = ServerState.TIMEOUT;
         } catch (NpuException e) {

@@ -57,10 +57,12 @@ public class SetSensorParam extends Activity {
     public static List<Infrd> infrd_list = new ArrayList<>();
     int sonarId = 1;
     int infrdId = 1;
-    static SensorParam sensorParam;
-    static boolean toGetSensorParam = true;
-    static boolean toSetSensorParam = false;
-    static boolean startThred = true;
+    static volatile SensorParam sensorParam;
+    // The edited object that Set hands to the worker; a read that ends later does not replace it.
+    volatile SensorParam sensorParamToSet;
+    volatile boolean toGetSensorParam = true;
+    volatile boolean toSetSensorParam = false;
+    volatile boolean startThred = true;
     private CheckBox cb_front_bumper, cb_front_left_bumper, cb_front_right_bumper,
             cb_back_bumper, cb_back_left_bumper , cb_back_right_bumper,
             cb_left_bumper, cb_right_bumper, cb_enb_itl_filter;
@@ -169,7 +171,7 @@ public class SetSensorParam extends Activity {
             }
         };
 
-        // Polling worker. Every 100 ms it checks the static request flags and, once the device
+        // Polling worker. Every 100 ms it checks the screen's request flags and, once the device
         // connection is up, performs the remote call off the UI thread. Each flag is cleared
         // before its call, so a failing call is reported once rather than retried every tick.
         // Results and errors reach the UI only through SendMessageToUI.
@@ -198,7 +200,7 @@ public class SetSensorParam extends Activity {
                         if (PeldeTia.isInited && toSetSensorParam == true) {
                             try {
                                 toSetSensorParam = false;
-                                PeldeTia.mynpu.SetSensorParam(sensorParam);
+                                PeldeTia.mynpu.SetSensorParam(sensorParamToSet);
                                 SendMessageToUI("SetSensorParam");
                             } catch (Exception e) {
                                 exception = e;
@@ -252,6 +254,10 @@ public class SetSensorParam extends Activity {
         @Override
         public void handleMessage(Message msg) {
             super.handleMessage(msg);
+            // A call that ends after the screen is destroyed reports to no one.
+            if (isDestroyed()) {
+                return;
+            }
             Bundle data = msg.getData();
             // Every message sent here carries a "value" string; a message without one would make
             // the switch throw.
@@ -522,6 +528,7 @@ public class SetSensorParam extends Activity {
         sensorParam.gps_params = gpsParams;
         // The flag is raised only after sensorParam is fully filled, so the worker thread never
         // sends a half-built object.
+        sensorParamToSet = sensorParam;
         toSetSensorParam = true;
 
 

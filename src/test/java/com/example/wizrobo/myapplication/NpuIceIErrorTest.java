@@ -3,11 +3,16 @@ package com.example.wizrobo.myapplication;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import com.peldetia.NpuIceI;
 
+import Ice.Communicator;
+import Ice.CommunicatorDestroyedException;
+
 import garretec.NpuException;
+import garretec.NpuIcePrxHelper;
 import garretec.NpuState;
 import garretec.ServerState;
 
@@ -44,6 +49,30 @@ public class NpuIceIErrorTest {
         assertNull(npu.GetExportFileInfo("any"));
         npu.CheckAbnormalInfo();
         assertEquals(checks, robot.abnormalChecks);
+
+        // Connecting again releases the communicator of the failed attempt.
+        Communicator failed = npu.iceCom;
+        assertTrue(npu.NpuInit("127.0.0.1"));
+        try {
+            failed.stringToProxy("Npu");
+            fail("the failed attempt's communicator is still alive");
+        } catch (CommunicatorDestroyedException e) {
+            // released
+        }
+    }
+
+    @Test
+    public void aMapSlowerThanTheTimeoutGivesNull() throws Exception {
+        Robot.connectedNpu();
+        NpuIceI npu = new NpuIceI();
+        assertTrue(npu.NpuInit("127.0.0.1"));
+        npu.npu = NpuIcePrxHelper.uncheckedCast(npu.npu.ice_invocationTimeout(200));
+        // The robot's calls wait for its lock, so the reply comes after the timeout.
+        synchronized (robot) {
+            assertNull(npu.GetCurrentImgMap());
+        }
+        assertEquals(ServerState.TIMEOUT, NpuIceI.serverState);
+        assertFalse(NpuIceI.isInited);
     }
 
     @Test

@@ -71,7 +71,9 @@ public class SetSensorParamTest {
 
     @After
     public void closeScreen() throws InterruptedException {
-        controller.pause().stop().destroy();
+        if (!screen.isDestroyed()) {
+            controller.pause().stop().destroy();
+        }
         // The worker thread ends after its current 100 ms tick.
         Thread.sleep(300);
     }
@@ -154,6 +156,41 @@ public class SetSensorParamTest {
         assertNotNull(ShadowAlertDialog.getLatestAlertDialog());
         assertTrue(ShadowAlertDialog.getLatestAlertDialog().isShowing());
         assertSame(held, robot.sensorParam);
+    }
+
+    @Test
+    public void setRightAfterGetSendsTheEdits() {
+        // The robot's calls wait for its lock, so Set is pressed before the read ends.
+        synchronized (robot) {
+            screen.findViewById(R.id.bt_get_sensor_param).performClick();
+            ((EditText) screen.findViewById(R.id.et_lidar_install_x)).setText("1.25");
+            screen.findViewById(R.id.bt_set_sensor_param).performClick();
+        }
+        waitFor(() -> "设置成功！".equals(ShadowToast.getTextOfLatestToast()));
+
+        assertEquals(1.25f, robot.sensorParam.lidar_params[0].install_pose.x, 0);
+    }
+
+    @Test
+    public void aReadEndingAfterCloseLeavesTheClosedScreen() throws InterruptedException {
+        robot.sensorParam.lidar_params[0].ethernet_ip = "lidar-eth-2";
+        screen.findViewById(R.id.bt_get_sensor_param).performClick();
+        controller.pause().stop().destroy();
+        Thread.sleep(300);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals("lidar-eth", text(R.id.et_ethernet_ip));
+    }
+
+    @Test
+    public void aScreenOpenedBeforeTheOldOneClosesKeepsReading() {
+        ActivityController<SetSensorParam> old = controller;
+        controller = Robolectric.buildActivity(SetSensorParam.class).setup();
+        old.pause().stop().destroy();
+        screen = controller.get();
+        robot.sensorParam.lidar_params[0].ethernet_ip = "lidar-eth-2";
+        screen.findViewById(R.id.bt_get_sensor_param).performClick();
+        waitFor(() -> text(R.id.et_ethernet_ip).equals("lidar-eth-2"));
     }
 
     private static Pose3D pose() {
