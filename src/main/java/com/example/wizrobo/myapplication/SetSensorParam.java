@@ -62,7 +62,7 @@ public class SetSensorParam extends Activity {
     volatile SensorParam sensorParamToSet;
     volatile boolean toGetSensorParam = true;
     volatile boolean toSetSensorParam = false;
-    volatile boolean startThred = true;
+    volatile boolean startThread = true;
     private CheckBox cb_front_bumper, cb_front_left_bumper, cb_front_right_bumper,
             cb_back_bumper, cb_back_left_bumper , cb_back_right_bumper,
             cb_left_bumper, cb_right_bumper, cb_enb_itl_filter;
@@ -120,8 +120,7 @@ public class SetSensorParam extends Activity {
         adapterLidarType = new ArrayAdapter<String>(this, android.R.layout.simple_spinner_item, listLidarType);
         sp_lidar_type.setAdapter(adapterLidarType);
         for (int i = 0; i < LidarType.values().length; i++) {
-            String str = LidarType.valueOf(i).name();
-            listLidarType.add(str);
+            listLidarType.add(LidarType.valueOf(i).name());
         }
         adapterLidarType.notifyDataSetChanged();
         //Interface类型（下拉框）
@@ -129,8 +128,7 @@ public class SetSensorParam extends Activity {
         adapterInterfaceType = new ArrayAdapter<String>(this, android.R.layout.simple_spinner_item, listInterfaceType);
         sp_interface_type.setAdapter(adapterInterfaceType);
         for (int i = 0; i < InterfaceType.values().length; i++) {
-            String str = InterfaceType.valueOf(i).name();
-            listInterfaceType.add(str);
+            listInterfaceType.add(InterfaceType.valueOf(i).name());
         }
         adapterInterfaceType.notifyDataSetChanged();
         //使能剔除反射
@@ -179,12 +177,12 @@ public class SetSensorParam extends Activity {
             @Override
             public void run() {
                 //延时
-                while (startThred) {
+                while (startThread) {
                     try {
-                        Thread.currentThread().sleep(100);
+                        Thread.sleep(100);
                         // Requests made before PeldeTia.isInited is true stay pending and run on
                         // the first tick after initialization.
-                        if (PeldeTia.isInited && toGetSensorParam == true) {
+                        if (PeldeTia.isInited && toGetSensorParam) {
                             try {
                                 toGetSensorParam = false;
                                 sensorParam = PeldeTia.mynpu.GetSensorParam();
@@ -197,7 +195,7 @@ public class SetSensorParam extends Activity {
                                 SendMessageToUI("Exception");
                             }
                         }
-                        if (PeldeTia.isInited && toSetSensorParam == true) {
+                        if (PeldeTia.isInited && toSetSensorParam) {
                             try {
                                 toSetSensorParam = false;
                                 PeldeTia.mynpu.SetSensorParam(sensorParamToSet);
@@ -225,7 +223,7 @@ public class SetSensorParam extends Activity {
         super.onDestroy();
         // The loop checks this flag only between ticks, so the worker exits after its current
         // sleep and call finish.
-        startThred = false;
+        startThread = false;
         getDataHandler.removeCallbacks(getDataThread);
         getDataHandler.removeCallbacksAndMessages(null);
         finish();
@@ -237,7 +235,7 @@ public class SetSensorParam extends Activity {
         super.onStart();
         // Every return to the foreground requests a new read from the device.
         toGetSensorParam = true;
-        startThred = true;
+        startThread = true;
         // onStart runs again after the activity returns from the background
         if (getDataThread.getState() == Thread.State.NEW) {
             getDataThread.start();
@@ -385,7 +383,7 @@ public class SetSensorParam extends Activity {
         // parses back with LidarType.valueOf(String).
         lidarParam.type = LidarType.valueOf(sp_lidar_type.getSelectedItem().toString());
         lidarParam.itf_type = InterfaceType.valueOf(sp_interface_type.getSelectedItem().toString());
-        lidarParam.ethernet_ip = et_ethernet_ip.getText().toString();;
+        lidarParam.ethernet_ip = et_ethernet_ip.getText().toString();
         lidarParam.enb_itl_filter = enb_itl_filter;
         lidarParam.record_file_id = "";
         lidarParam.serial_port_id = "";
@@ -487,8 +485,7 @@ public class SetSensorParam extends Activity {
         // checked, newBumperParams holds two entries and bumperParams has length 2.
         BumperParam[] bumperParams = new BumperParam[bumper_num];
         for (int i = 0; i < bumper_num; i++){
-            BumperParam val = newBumperParams[i];
-            bumperParams[i] = val;
+            bumperParams[i] = newBumperParams[i];
         }
 
         ImuParam[] imuParams = new ImuParam[1];
@@ -568,8 +565,7 @@ public class SetSensorParam extends Activity {
         SonarParam[] sonarParams = sensorParam.sonar_params;
         for (int i = 0; i < sonarParams.length; i++){
             sonarId++;
-            SonarParam sonar_sensor = new SonarParam();
-            sonar_sensor = sonarParams[i];
+            SonarParam sonar_sensor = sonarParams[i];
             Sonars sonars = new Sonars();
             sonars.setId(sonarId);
             sonars.setMinRange(sonar_sensor.min_range_m);
@@ -586,8 +582,7 @@ public class SetSensorParam extends Activity {
         InfrdParam[] infrdParams = sensorParam.infrd_params;
         for (int i = 0; i < infrdParams.length; i++){
             infrdId++;
-            InfrdParam infrd_sensor = new InfrdParam();
-            infrd_sensor = infrdParams[i];
+            InfrdParam infrd_sensor = infrdParams[i];
             Infrd infrd = new Infrd();
             infrd.setId(infrdId);
             infrd.setMinRange(infrd_sensor.min_range_m);
@@ -689,15 +684,14 @@ public class SetSensorParam extends Activity {
         if (mProgressDialog != null && mProgressDialog.isShowing()) {
             mProgressDialog.dismiss();
         }
-        int i = 1;
         // Stack index 1 is the caller of this method, so the alert names the method that reported
         // the error.
-        String funcName2 = new Throwable().getStackTrace()[i].getMethodName();
-        new android.app.AlertDialog.Builder(SetSensorParam.this, AlertDialog.THEME_DEVICE_DEFAULT_DARK).setTitle(R.string.str_warming)
-                .setMessage(funcName2 + "异常：" + e.toString())
+        String funcName = new Throwable().getStackTrace()[1].getMethodName();
+        new AlertDialog.Builder(SetSensorParam.this, AlertDialog.THEME_DEVICE_DEFAULT_DARK).setTitle(R.string.str_warming)
+                .setMessage(funcName + "异常：" + e.toString())
                 .setPositiveButton(R.string.str_ok, new DialogInterface.OnClickListener(){
                     @Override
-                    public void onClick(DialogInterface paramAnonymousDialogInterface, int paramAnonymousInt){
+                    public void onClick(DialogInterface dialog, int which){
                         if (PeldeTia.isInited){
                             ;
                         }
@@ -706,7 +700,7 @@ public class SetSensorParam extends Activity {
 
                 .setNegativeButton(R.string.str_no, new DialogInterface.OnClickListener(){
                     @Override
-                    public void onClick(DialogInterface paramAnonymousDialogInterface, int paramAnonymousInt){  }
+                    public void onClick(DialogInterface dialog, int which){  }
                 }).show();
     }
 
@@ -725,18 +719,18 @@ public class SetSensorParam extends Activity {
     public void NpuExceptionAlert(NpuException e) {
         // Assumes createProgressDialog has already run; mProgressDialog is otherwise null.
         mProgressDialog.dismiss();
-        new android.app.AlertDialog.Builder(SetSensorParam.this, AlertDialog.THEME_DEVICE_DEFAULT_DARK).setTitle(R.string.str_warming)
+        new AlertDialog.Builder(SetSensorParam.this, AlertDialog.THEME_DEVICE_DEFAULT_DARK).setTitle(R.string.str_warming)
                 .setMessage("异常：" + e.msg)
                 .setPositiveButton(R.string.str_ok, new DialogInterface.OnClickListener(){
                     @Override
-                    public void onClick(DialogInterface paramAnonymousDialogInterface, int paramAnonymousInt){
+                    public void onClick(DialogInterface dialog, int which){
 
                     }
                 })
 
                 .setNegativeButton(R.string.str_no, new DialogInterface.OnClickListener(){
                     @Override
-                    public void onClick(DialogInterface paramAnonymousDialogInterface, int paramAnonymousInt){  }
+                    public void onClick(DialogInterface dialog, int which){  }
                 }).show();
     }
 
