@@ -79,7 +79,7 @@ import garretec.VisMarker;
  * skips the remote call and returns its fallback until NpuInit succeeds again. NpuException from
  * the server is logged and rethrown to the caller.
  */
-public class NpuIceI<MainActv> {
+public class NpuIceI {
 
     public NpuIcePrx npu;
     /**
@@ -2301,7 +2301,7 @@ public class NpuIceI<MainActv> {
     }
 
     //////////////Converting function///////////////
-    private Bitmap Convert(Bitmap a, int width, int hight) {
+    private Bitmap Convert(Bitmap a, int width, int height) {
         int w = a.getWidth();
         int h = a.getHeight();
         Bitmap newb = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);// 创建一个新的和SRC长度宽度一样的位图
@@ -2309,10 +2309,10 @@ public class NpuIceI<MainActv> {
         Matrix m = new Matrix();
         // A scale of (1, -1) mirrors along the vertical axis only, with no horizontal change.
         m.postScale(1, -1);
-        Bitmap new2 = Bitmap.createBitmap(a, 0, 0, w, h, m, true);
+        Bitmap flipped = Bitmap.createBitmap(a, 0, 0, w, h, m, true);
         // The source and destination rectangles are the same size, so the flipped image is copied
         // 1:1 with no scaling.
-        cv.drawBitmap(new2, new Rect(0, 0, new2.getWidth(), new2.getHeight()), new Rect(0, 0, w, h), null);
+        cv.drawBitmap(flipped, new Rect(0, 0, flipped.getWidth(), flipped.getHeight()), new Rect(0, 0, w, h), null);
         return newb;
     }
 
@@ -2328,29 +2328,28 @@ public class NpuIceI<MainActv> {
             for (int k = 0; k < inX; k++) {
                 // The & 0xFF keeps bytes from 128 to 255 from turning negative. For example, byte
                 // -1 becomes 255, not -1.
-                m = (int) (decodedString[(dataOffset + j)] & 0xFF);
+                m = decodedString[dataOffset + j] & 0xFF;
                 // Copies the grey value into R, G and B with full alpha. For example, m = 0x80
                 // gives 0xFF808080.
                 pixels[j] = (0xFF000000 | m << 16 | m << 8 | m);
                 j++;
             }
         }
-        Bitmap pgm = Bitmap.createBitmap(pixels, inX, inY, Bitmap.Config.ARGB_8888);
-        return pgm;
+        return Bitmap.createBitmap(pixels, inX, inY, Bitmap.Config.ARGB_8888);
     }
 
     //------------------------------------------------------------
 // Function name: ChangeByteToBitmap
 // Syntax: Bitmap ChangeByteToBitmap(byte[],int,int)
-// Parameters: byte[] rawdate = 地圖資訊位元陣列,inl = 寬度,inal= 高度,
+// Parameters: byte[] rawData = 地圖資訊位元陣列,width = 寬度,height = 高度,
 // Return values: 回傳位元地圖
 // Description: 轉換byte to bitmap
 //-------------------------------------------------------------
-    public Bitmap ChangeByteToBitmap(byte[] rawdate, int inl, int inal) {
-        // An offset of 0 means rawdate must start directly with pixel data and carry no PGM
+    public Bitmap ChangeByteToBitmap(byte[] rawData, int width, int height) {
+        // An offset of 0 means rawData must start directly with pixel data and carry no PGM
         // header. The result is flipped vertically, so the first data row ends up at the bottom.
-        Bitmap convertbmp = getBitmapFromPgm(rawdate, inl, inal, 0);
-        return Convert(convertbmp, inl, inal);
+        Bitmap convertbmp = getBitmapFromPgm(rawData, width, height, 0);
+        return Convert(convertbmp, width, height);
     }
 
     //////////////Timeout message function///////////
@@ -2366,19 +2365,13 @@ public class NpuIceI<MainActv> {
         String functionName = new Throwable().getStackTrace()[1].getMethodName();
         timeoutMethodName = functionName;
         System.out.println("TimeoutMethodName:" + functionName);
-        // The exception is rethrown and caught here only so that its stack trace is printed. It
-        // never leaves this method.
-        try {
-            throw e;
-        } catch (Exception e1) {
-            e1.printStackTrace();
-        }
+        e.printStackTrace();
     }
 
     ////////////Timeout process///////////////////
-    private static void Delay(int seccond) {
+    private static void Delay(int millis) {
         try {
-            Thread.currentThread().sleep(seccond);
+            Thread.sleep(millis);
         } catch (InterruptedException e) {
             e.printStackTrace();
         }
